@@ -241,6 +241,13 @@ public class BindingTest {
         assertEquals(new QName(REQUEST_NS, "VRM"), requestVrm.getName());
         assertEquals("AB12 CDE", requestVrm.getValue());
 
+        JAXBElement<?> transactionType = (JAXBElement<?>) read(
+                "<TRANSACTIONTYPE xmlns=\"" + REQUEST_NS + "\">03A</TRANSACTIONTYPE>");
+        assertEquals("03A", transactionType.getValue());
+        JAXBElement<?> paymentType = (JAXBElement<?>) read(
+                "<PAYMENTCOLLECTIONTYPE xmlns=\"" + REQUEST_NS + "\">02</PAYMENTCOLLECTIONTYPE>");
+        assertEquals("02", paymentType.getValue());
+
         JAXBElement<?> msg = (JAXBElement<?>) read("<MSG> keep  this </MSG>");
         assertEquals(" keep  this ", msg.getValue());
 

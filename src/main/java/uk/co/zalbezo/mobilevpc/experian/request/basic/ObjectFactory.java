@@ -88,8 +88,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://www.AutomotiveMXIN.com/MXINLiteRequest/", name = "PAYMENTCOLLECTIONTYPE")
-    public JAXBElement<BigInteger> createPAYMENTCOLLECTIONTYPE(BigInteger value) {
-        return new JAXBElement<BigInteger>(_PAYMENTCOLLECTIONTYPE_QNAME, BigInteger.class, null, value);
+    public JAXBElement<String> createPAYMENTCOLLECTIONTYPE(String value) {
+        return new JAXBElement<String>(_PAYMENTCOLLECTIONTYPE_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.AutomotiveMXIN.com/MXINLiteRequest/", name = "COLOURCHANGES")
@@ -98,8 +98,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://www.AutomotiveMXIN.com/MXINLiteRequest/", name = "TRANSACTIONTYPE")
-    public JAXBElement<BigInteger> createTRANSACTIONTYPE(BigInteger value) {
-        return new JAXBElement<BigInteger>(_TRANSACTIONTYPE_QNAME, BigInteger.class, null, value);
+    public JAXBElement<String> createTRANSACTIONTYPE(String value) {
+        return new JAXBElement<String>(_TRANSACTIONTYPE_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.AutomotiveMXIN.com/MXINLiteRequest/", name = "PLATECHANGES")
