@@ -25,8 +25,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlRootElement(name = "ERR1")
 public class ERR1 {
 
-    // On unmarshal the value is trimmed and each inner whitespace run becomes one space, so " A  1
-    // " is stored as "A 1". required and NMTOKEN are checked only when a Schema is set.
+    // On unmarshal the value is trimmed and each inner whitespace run becomes one space, so
+    // " A  1 " is stored as "A 1". required and NMTOKEN are checked only when a Schema is set.
     @XmlElement(name = "CODE", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "NMTOKEN")

@@ -73,8 +73,8 @@ public class MB01 {
     @XmlElement(name = "VINCONFIRMATIONFLAG", required = true)
     protected BigInteger vinconfirmationflag;
     // Plain String with no adapter, as are YEAROFMANUFACTURE, MAKE, MODEL, TRANSMISSIONCODE, GEARS
-    // and MAKEMODEL. Whitespace and leading zeros are kept exactly as read, so " 0900 " stays "
-    // 0900 ".
+    // and MAKEMODEL. Whitespace and leading zeros are kept exactly as read, so " 0900 " stays
+    // " 0900 ".
     @XmlElement(name = "ENGINECAPACITY", required = true)
     protected String enginecapacity;
     @XmlElement(name = "DOORPLAN", required = true)
